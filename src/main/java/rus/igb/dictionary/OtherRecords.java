@@ -882,7 +882,7 @@ class OtherRecords {
 
         Menu.loadrecords("ihe onwunwe", "вещественный", "veŝestvennyj");
 
-        Menu.loadrecords("ihere", "бесчестить", "beščestit'");
+        Menu.loadrecords("ihere", "бесчестить", "besčestit'");
 
         Menu.loadrecords("ihere", "затруднительный", "zatrudnitel'nyj");
 
@@ -2085,7 +2085,7 @@ class OtherRecords {
 
         Menu.loadrecords("osote", "кроме", "krome");
 
-        Menu.loadrecords("osote", "следующий", "sledûŝij");
+        Menu.loadrecords("osote", "следующий", "sleduûŝij");
 
         // "otu", "otú" and "òtù" on the next lines differ only in accents. They are three
         // different strings and three separate headwords.
