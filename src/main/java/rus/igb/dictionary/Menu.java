@@ -50,6 +50,5 @@ public class Menu {
                 out.println(sense[0] + " (" + sense[1] + ")");
             }
         }
-        out.flush();
     }
 }

@@ -26,8 +26,8 @@ class OtherRecordsTest {
                 assertTrue(CYRILLIC.matcher(russian).find(), russian);
                 assertFalse(CYRILLIC.matcher(latin).find(), latin);
                 for (int i = 0; i < russian.length(); i++) {
-                    Character earlier = letters.putIfAbsent(russian.charAt(i), latin.charAt(i));
-                    assertEquals(earlier == null ? latin.charAt(i) : earlier, latin.charAt(i), russian + " / " + latin);
+                    letters.putIfAbsent(russian.charAt(i), latin.charAt(i));
+                    assertEquals(letters.get(russian.charAt(i)), latin.charAt(i), russian + " / " + latin);
                 }
             }
         }
