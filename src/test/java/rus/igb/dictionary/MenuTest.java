@@ -40,4 +40,10 @@ class MenuTest {
                 "\"Agha\" is not in the dictionary"),
                 run("agha\nafọ\nafo\n\nAgha\n"));
     }
+
+    @Test
+    void aSecondRunInTheSameProgramRepeatsNoSense() throws Exception {
+        run("");
+        assertEquals(List.of("меня (menâ)", "мое (moe)", "шахта (šahta)"), run("m\n"));
+    }
 }
