@@ -18,7 +18,7 @@ class OtherRecords {
      * The third argument always maps the second one letter for letter, so both strings have the
      * same length.
      */
-    public static void check(){
+    public static void load(){
 
         // The transliteration turns я into the single letter â, so "родился" and "rodilsâ" are
         // both 7 characters long. Every Cyrillic letter in this list becomes exactly one Latin
